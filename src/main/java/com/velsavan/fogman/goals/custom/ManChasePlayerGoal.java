@@ -28,9 +28,7 @@ public class ManChasePlayerGoal extends class_1352 {
 
         // Squared distance: only chase targets within 16 blocks
         double distance = target.method_5858(man);
-        // A distance of exactly 256 (16 squared) still counts as in range, and a NaN distance also
-        // passes because the check is negated.
-        return !(distance > 256.0);
+        return distance <= 256.0;
     }
 
     @Override

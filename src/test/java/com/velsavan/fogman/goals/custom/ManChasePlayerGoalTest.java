@@ -1,0 +1,19 @@
+package com.velsavan.fogman.goals.custom;
+
+import com.velsavan.fogman.entity.custom.TheManEntity;
+import net.minecraft.class_1309;
+
+public class ManChasePlayerGoalTest {
+    public void testChaseWithin16Blocks() {
+        var man = new TheManEntity();
+        var goal = man.field_6201.get(0);
+        var player = man.target = new class_1309();
+        player.x = 17;
+        assert !goal.method_6264();
+        player.x = 16;
+        assert goal.method_6264();
+        goal.method_6269();
+        goal.method_6268();
+        assert man.chased == player && man.lookX == 16 && man.lookY == player.method_23320();
+    }
+}
