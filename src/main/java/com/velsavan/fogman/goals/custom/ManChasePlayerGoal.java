@@ -46,6 +46,7 @@ public class ManChasePlayerGoal extends class_1352 {
     public void method_6268() {
         // Guards against a target that was never set.
         if (target == null) return;
+        man.method_5942().method_6335(target, speed);
         man.method_5988().method_20248(target.method_23317(), target.method_23320(), target.method_23321());
     }
 }

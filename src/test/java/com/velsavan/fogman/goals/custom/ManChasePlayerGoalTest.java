@@ -13,7 +13,8 @@ public class ManChasePlayerGoalTest {
         player.x = 16;
         assert goal.method_6264();
         goal.method_6269();
+        player.x = 10;
         goal.method_6268();
-        assert man.chased == player && man.lookX == 16 && man.lookY == player.method_23320();
+        assert man.pathX == 10 && man.lookX == 10 && man.lookY == 1.6;
     }
 }
