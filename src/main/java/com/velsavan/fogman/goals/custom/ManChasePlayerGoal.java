@@ -27,8 +27,7 @@ public class ManChasePlayerGoal extends class_1352 {
         if (target == null) return false;
 
         // Squared distance: only chase targets within 16 blocks
-        double distance = target.method_5858(man);
-        return distance <= 256.0;
+        return target.method_5858(man) <= 256.0;
     }
 
     @Override
